@@ -1,0 +1,156 @@
+package elrimex.simplescorecard;
+
+import java.util.Map;
+
+import org.drools.model.DomainClassMetadata;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
+
+    public static final DomainClassMetadata testscorecard_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata_INSTANCE = new testscorecard_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata();
+    public static final DomainClassMetadata testscorecard_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata_INSTANCE = new testscorecard_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata();
+    public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
+    public static final DomainClassMetadata org_kie_api_pmml_PMML4Result_Metadata_INSTANCE = new org_kie_api_pmml_PMML4Result_Metadata();
+    public static final DomainClassMetadata java_util_Map_Metadata_INSTANCE = new java_util_Map_Metadata();
+
+    private static class testscorecard_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata implements DomainClassMetadata {
+
+        public Class<?> getDomainClass() {
+            return elrimex.simplescorecard.Input1f4554cab67654cdb94f255761c0e0828.class;
+        }
+
+        @Override
+        public int getPropertiesSize() {
+            return 2;
+        }
+
+        @Override
+        public int getPropertyIndex(String name) {
+            switch (name) {
+                case "this":
+                    return 0;
+                case "value":
+                    return 1;
+                default:
+                    throw new RuntimeException("Unknown property '" + name + "' for class class " + this.getDomainClass());
+            }
+        }
+    }
+    private static class testscorecard_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata implements DomainClassMetadata {
+
+        public Class<?> getDomainClass() {
+            return elrimex.simplescorecard.Input213296c435d524211bf1d72d22ea377f8.class;
+        }
+
+        @Override
+        public int getPropertiesSize() {
+            return 2;
+        }
+
+        @Override
+        public int getPropertyIndex(String name) {
+            switch (name) {
+                case "this":
+                    return 0;
+                case "value":
+                    return 1;
+                default:
+                    throw new RuntimeException("Unknown property '" + name + "' for class class " + this.getDomainClass());
+            }
+        }
+    }
+    private static class org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata implements DomainClassMetadata {
+
+        public Class<?> getDomainClass() {
+            return KiePMMLStatusHolder.class;
+        }
+
+        @Override
+        public int getPropertiesSize() {
+            return 3;
+        }
+
+        @Override
+        public int getPropertyIndex(String name) {
+            switch (name) {
+                case "this":
+                    return 0;
+                case "accumulator":
+                    return 1;
+                case "status":
+                    return 2;
+                default:
+                    throw new RuntimeException("Unknown property '" + name + "' for class class " + this.getDomainClass());
+            }
+        }
+    }
+    private static class org_kie_api_pmml_PMML4Result_Metadata implements DomainClassMetadata {
+
+        public Class<?> getDomainClass() {
+            return PMML4Result.class;
+        }
+
+        @Override
+        public int getPropertiesSize() {
+            return 8;
+        }
+
+        @Override
+        public int getPropertyIndex(String name) {
+            switch (name) {
+                case "this":
+                    return 0;
+                case "correlationId":
+                    return 1;
+                case "resultCode":
+                    return 2;
+                case "resultObjectName":
+                    return 3;
+                case "resultVariables":
+                    return 4;
+                case "segmentId":
+                    return 5;
+                case "segmentIndex":
+                    return 6;
+                case "segmentationId":
+                    return 7;
+                default:
+                    throw new RuntimeException("Unknown property '" + name + "' for class class " + this.getDomainClass());
+            }
+        }
+    }
+    private static class java_util_Map_Metadata implements DomainClassMetadata {
+
+        public Class<?> getDomainClass() {
+            return Map.class;
+        }
+
+        @Override
+        public int getPropertiesSize() {
+            return 7;
+        }
+
+        @Override
+        public int getPropertyIndex(String name) {
+            switch (name) {
+                case "this":
+                    return 0;
+                case "empty":
+                    return 1;
+                case "entrySet":
+                    return 2;
+                case "keySet":
+                    return 3;
+                case "of":
+                    return 4;
+                case "size":
+                    return 5;
+                case "values":
+                    return 6;
+                default:
+                    throw new RuntimeException("Unknown property '" + name + "' for class class " + this.getDomainClass());
+            }
+        }
+    }
+}

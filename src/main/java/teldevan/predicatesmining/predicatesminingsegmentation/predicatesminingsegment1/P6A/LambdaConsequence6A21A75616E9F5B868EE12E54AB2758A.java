@@ -1,0 +1,32 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P6A;
+
+import java.util.Map;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadata8FD0E702C656D93800168734893CBB1C;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence6A21A75616E9F5B868EE12E54AB2758A implements org.drools.model.functions.Block3<org.drools.model.Drools,org.kie.pmml.models.drools.executor.KiePMMLStatusHolder,Map>,
+        org.drools.model.functions.HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "DA675D893E7B272E832A000543E8A276";
+
+    @Override
+    public java.lang.String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final org.drools.model.BitMask maskStatusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder, Map toModify) throws Exception {
+        statusHolder.setStatus("_OccupationScore");
+        drools.update(statusHolder, maskStatusHolder );
+        statusHolder.accumulate(25.0);
+         toModify.put("ABZ",-25.0);
+    }
+
+
+}
