@@ -29,7 +29,7 @@ public class KiePMMLRegressionTable8 {
         categoricalFunctionMap.put("categoricalY", (SerializableFunction & Serializable) (input) -> KiePMMLRegressionTable.evaluateCategoricalPredictor((String) input, categoricalY_representation_map));
         categoricalFunctionMap.put("categoricalX", (SerializableFunction & Serializable) (input) -> KiePMMLRegressionTable.evaluateCategoricalPredictor((String) input, categoricalX_representation_map));
         final HashMap predictorTermsFunctionMap = new java.util.HashMap();
-        return KiePMMLRegressionTable.builder("kiepmmlregressiontable8",Collections.emptyList())                                 
+        return (KiePMMLRegressionTable) KiePMMLRegressionTable.builder("kiepmmlregressiontable8",Collections.emptyList())                                 
                                  .withNumericFunctionMap(numericFunctionMap)
                                  .withCategoricalFunctionMap(categoricalFunctionMap)
                                  .withPredictorTermsFunctionMap(predictorTermsFunctionMap)
