@@ -1,6 +1,5 @@
 package example;
 
-import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.jupiter.api.Nested;
@@ -15,9 +14,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class EvaluateModelTest {
 
-    private static final String[] MINING_APPLICANT = {"categoricalX=red", "categoricalY=classA", "age=25",
-            "residenceState=KN", "validLicense=true"};
-
     private static Map<String, Object> evaluateOk(String fileName, String modelName, String... fieldValues) {
         PMML4Result result = EvaluateModel.evaluate(fileName, modelName, fieldValues);
         assertEquals("OK", result.getResultCode());
@@ -25,10 +21,9 @@ class EvaluateModelTest {
     }
 
     private static PMML4Result evaluateMining(String occupation, String variable) {
-        String[] fieldValues = Arrays.copyOf(MINING_APPLICANT, MINING_APPLICANT.length + 2);
-        fieldValues[MINING_APPLICANT.length] = "occupation=" + occupation;
-        fieldValues[MINING_APPLICANT.length + 1] = "variable=" + variable;
-        return EvaluateModel.evaluate("test_miningmodel", "PredicatesMining", fieldValues);
+        return EvaluateModel.evaluate("test_miningmodel", "PredicatesMining", "categoricalX=red", "categoricalY=classA",
+                                      "age=25", "residenceState=KN", "validLicense=true",
+                                      "occupation=" + occupation, "variable=" + variable);
     }
 
     @Nested
