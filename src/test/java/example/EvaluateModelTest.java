@@ -97,6 +97,14 @@ class EvaluateModelTest {
         }
 
         @Test
+        void agesTwelveAndFortyFourScoreInTheBinsThatEndThere() {
+            assertEquals(31.345, (Double) evaluateOk("test_miningmodel", "PredicatesMining", "categoricalX=red", "categoricalY=classA", "age=12",
+                                                     "occupation=ASTRONAUT", "residenceState=KN", "validLicense=true", "variable=25").get("categoricalResult"), 1e-9);
+            assertEquals(41.345, (Double) evaluateOk("test_miningmodel", "PredicatesMining", "categoricalX=red", "categoricalY=classA", "age=44",
+                                                     "occupation=ASTRONAUT", "residenceState=KN", "validLicense=true", "variable=25").get("categoricalResult"), 1e-9);
+        }
+
+        @Test
         void noMatchingSegmentFails() {
             PMML4Result result = evaluateMining("TEACHER", "25");
             assertFalse("OK".equals(result.getResultCode()));

@@ -13,7 +13,7 @@ public enum LambdaPredicate6EA8CCEC1BF36CD0BF4F33F839BE89C4 implements org.drool
             (java.lang.Double)13.0D) 
         && org.drools.modelcompiler.util.EvaluationUtil.lessThanNumbers(
             _this.getValue(),
-            (java.lang.Double)44.0D);
+            (java.lang.Double)45.0D);
     }
 
 
@@ -25,7 +25,7 @@ public enum LambdaPredicate6EA8CCEC1BF36CD0BF4F33F839BE89C4 implements org.drool
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation(){
-        org.drools.model.functions.PredicateInformation pi = new org.drools.model.functions.PredicateInformation( "value >= 13.0 && value < 44.0", new String[] {} );
+        org.drools.model.functions.PredicateInformation pi = new org.drools.model.functions.PredicateInformation( "value >= 13.0 && value < 45.0", new String[] {} );
         pi.addRuleNames("_AgeScore_2","");
         return pi;
     }
