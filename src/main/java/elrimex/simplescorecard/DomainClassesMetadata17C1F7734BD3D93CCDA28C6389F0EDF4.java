@@ -8,13 +8,13 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
 public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
 
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata_INSTANCE = new testscorecard_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata();
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata_INSTANCE = new testscorecard_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata_INSTANCE = new elrimex_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata_INSTANCE = new elrimex_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata();
     public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
     public static final DomainClassMetadata org_kie_api_pmml_PMML4Result_Metadata_INSTANCE = new org_kie_api_pmml_PMML4Result_Metadata();
     public static final DomainClassMetadata java_util_Map_Metadata_INSTANCE = new java_util_Map_Metadata();
 
-    private static class testscorecard_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata implements DomainClassMetadata {
 
         public Class<?> getDomainClass() {
             return elrimex.simplescorecard.Input1f4554cab67654cdb94f255761c0e0828.class;
@@ -37,7 +37,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
             }
         }
     }
-    private static class testscorecard_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata implements DomainClassMetadata {
 
         public Class<?> getDomainClass() {
             return elrimex.simplescorecard.Input213296c435d524211bf1d72d22ea377f8.class;

@@ -20,7 +20,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
             Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
             
             Declaration<Input1f4554cab67654cdb94f255761c0e0828> var_GENERATED_$pattern_Input1f4554cab67654cdb94f255761c0e0828$48$ = D.declarationOf( Input1f4554cab67654cdb94f255761c0e0828.class, 
-                 DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata_INSTANCE,
+                 DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata_INSTANCE,
                 "GENERATED_$pattern_Input1f4554cab67654cdb94f255761c0e0828$48$");
               
             BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
@@ -44,7 +44,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
                         D.alphaIndexedBy(
                                              double.class,
                                              Index.ConstraintType.LESS_OR_EQUAL,
-                                             DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata_INSTANCE.getPropertyIndex( "value" ),
+                                             DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata_INSTANCE.getPropertyIndex( "value" ),
                                             LambdaExtractorB1CB0C9BE6BD2C6EDA36291F286C4CDF.INSTANCE,
                                             ((double)10.0D)
                         ),

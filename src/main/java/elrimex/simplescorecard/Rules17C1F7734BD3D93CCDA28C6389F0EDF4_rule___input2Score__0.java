@@ -19,7 +19,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__0 {
             Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
             
             Declaration<Input213296c435d524211bf1d72d22ea377f8> var_GENERATED_$pattern_Input213296c435d524211bf1d72d22ea377f8$50$ = D.declarationOf( Input213296c435d524211bf1d72d22ea377f8.class, 
-                 DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata_INSTANCE,
+                 DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input213296c435d524211bf1d72d22ea377f8_Metadata_INSTANCE,
                 "GENERATED_$pattern_Input213296c435d524211bf1d72d22ea377f8$50$");
               
             BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");

@@ -14,7 +14,7 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
 
     public static final org.drools.model.DomainClassMetadata teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceState33d76e9cf6c14622bd88f6c848fcace8_Metadata_INSTANCE = new teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceState33d76e9cf6c14622bd88f6c848fcace8_Metadata();
 
-    public static final org.drools.model.DomainClassMetadata testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0d5effab80134b19b487eda34f7e19df_Metadata_INSTANCE = new testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0d5effab80134b19b487eda34f7e19df_Metadata();
+    public static final org.drools.model.DomainClassMetadata teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0d5effab80134b19b487eda34f7e19df_Metadata_INSTANCE = new teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0d5effab80134b19b487eda34f7e19df_Metadata();
 
     private static class teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupation20f591b357b54f6fbc49dffbd83755d2_Metadata implements org.drools.model.DomainClassMetadata {
         public Class<?> getDomainClass() {
@@ -142,7 +142,7 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
         }
     }
 
-    private static class testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0d5effab80134b19b487eda34f7e19df_Metadata implements org.drools.model.DomainClassMetadata {
+    private static class teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0d5effab80134b19b487eda34f7e19df_Metadata implements org.drools.model.DomainClassMetadata {
         public Class<?> getDomainClass() {
             return teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age0d5effab80134b19b487eda34f7e19df.class;
         }
