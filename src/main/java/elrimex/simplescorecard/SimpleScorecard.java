@@ -47,7 +47,7 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
     }
 
     private List<KiePMMLMiningField> getCreatedKiePMMLMiningFields() {
-        KiePMMLMiningField toReturn1 = KiePMMLMiningField.builder("input1", Collections.emptyList())
+        KiePMMLMiningField input1Field = KiePMMLMiningField.builder("input1", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.DOUBLE)
@@ -58,7 +58,7 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
                 .withAllowedValues(Arrays.asList(new String[0]))
                 .withIntervals(Arrays.asList(new KiePMMLInterval[0]))
                 .build();
-        KiePMMLMiningField toReturn2 = KiePMMLMiningField.builder("input2", Collections.emptyList())
+        KiePMMLMiningField input2Field = KiePMMLMiningField.builder("input2", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.DOUBLE)
@@ -69,7 +69,7 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
                 .withAllowedValues(Arrays.asList(new String[0]))
                 .withIntervals(Arrays.asList(new KiePMMLInterval[0]))
                 .build();
-        KiePMMLMiningField toReturn3 = KiePMMLMiningField.builder("score", Collections.emptyList())
+        KiePMMLMiningField scoreField = KiePMMLMiningField.builder("score", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.TARGET)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.DOUBLE)
@@ -80,11 +80,11 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
                 .withAllowedValues(Arrays.asList(new String[0]))
                 .withIntervals(Arrays.asList(new KiePMMLInterval[0]))
                 .build();
-        return Arrays.asList(toReturn1, toReturn2, toReturn3);
+        return Arrays.asList(input1Field, input2Field, scoreField);
     }
 
     private List<KiePMMLOutputField> getCreatedKiePMMLOutputFields() {
-        KiePMMLOutputField toReturn1 = KiePMMLOutputField.builder("Score", Collections.emptyList())
+        KiePMMLOutputField scoreField = KiePMMLOutputField.builder("Score", Collections.emptyList())
                 .withResultFeature(RESULT_FEATURE.PREDICTED_VALUE)
                 .withTargetField("score")
                 .withValue(null)
@@ -92,7 +92,7 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
                 .withRank(1)
                 .withKiePMMLExpression(null)
                 .build();
-        KiePMMLOutputField toReturn2 = KiePMMLOutputField.builder("Reason Code 1", Collections.emptyList())
+        KiePMMLOutputField reasonCode1Field = KiePMMLOutputField.builder("Reason Code 1", Collections.emptyList())
                 .withResultFeature(RESULT_FEATURE.REASON_CODE)
                 .withTargetField(null)
                 .withValue(null)
@@ -100,7 +100,7 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
                 .withRank(1)
                 .withKiePMMLExpression(null)
                 .build();
-        KiePMMLOutputField toReturn3 = KiePMMLOutputField.builder("Reason Code 2", Collections.emptyList())
+        KiePMMLOutputField reasonCode2Field = KiePMMLOutputField.builder("Reason Code 2", Collections.emptyList())
                 .withResultFeature(RESULT_FEATURE.REASON_CODE)
                 .withTargetField(null)
                 .withValue(null)
@@ -108,6 +108,6 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
                 .withRank(2)
                 .withKiePMMLExpression(null)
                 .build();
-        return Arrays.asList(toReturn1, toReturn2, toReturn3);
+        return Arrays.asList(scoreField, reasonCode1Field, reasonCode2Field);
     }
 }

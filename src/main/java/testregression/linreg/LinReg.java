@@ -51,45 +51,45 @@ public class LinReg {
     }
 
     private static List<KiePMMLMiningField> getCreatedKiePMMLMiningFields() {
-        KiePMMLMiningField miningField1 = KiePMMLMiningField.builder("fld1", Collections.emptyList())
+        KiePMMLMiningField fld1Field = KiePMMLMiningField.builder("fld1", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null).withDataType(DATA_TYPE.DOUBLE)
                 .withMissingValueTreatmentMethod(null)
                 .withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID)
                 .withMissingValueReplacement(null).withInvalidValueReplacement(null)
                 .withAllowedValues(Arrays.asList()).withIntervals(Arrays.asList())                 .build();
-                KiePMMLMiningField miningField2 = KiePMMLMiningField.builder("fld2", Collections.emptyList())
+                KiePMMLMiningField fld2Field = KiePMMLMiningField.builder("fld2", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null).withDataType(DATA_TYPE.DOUBLE)
                 .withMissingValueTreatmentMethod(null)
                 .withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID)
                 .withMissingValueReplacement(null).withInvalidValueReplacement(null)
                 .withAllowedValues(Arrays.asList()).withIntervals(Arrays.asList())                 .build();
-                KiePMMLMiningField miningField3 = KiePMMLMiningField.builder("fld3", Collections.emptyList())
+                KiePMMLMiningField fld3Field = KiePMMLMiningField.builder("fld3", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null).withDataType(DATA_TYPE.STRING)
                 .withMissingValueTreatmentMethod(null)
                 .withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID)
                 .withMissingValueReplacement(null).withInvalidValueReplacement(null)
                 .withAllowedValues(Arrays.asList("x", "y")).withIntervals(Arrays.asList())                 .build();
-                KiePMMLMiningField miningField4 = KiePMMLMiningField.builder("fld4", Collections.emptyList())
+                KiePMMLMiningField fld4Field = KiePMMLMiningField.builder("fld4", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.PREDICTED)
                 .withOpType(null).withDataType(DATA_TYPE.DOUBLE)
                 .withMissingValueTreatmentMethod(null)
                 .withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID)
                 .withMissingValueReplacement(null).withInvalidValueReplacement(null)
                 .withAllowedValues(Arrays.asList()).withIntervals(Arrays.asList())                 .build();
-                return Arrays.asList(miningField1, miningField2, miningField3, miningField4);
+                return Arrays.asList(fld1Field, fld2Field, fld3Field, fld4Field);
                 }
 
     private static List<KiePMMLOutputField> getCreatedKiePMMLOutputFields() {
-        KiePMMLOutputField outputField = KiePMMLOutputField.builder("result", Collections.emptyList())
+        KiePMMLOutputField resultField = KiePMMLOutputField.builder("result", Collections.emptyList())
                 .withResultFeature(RESULT_FEATURE.PREDICTED_VALUE)
                 .withTargetField("fld4")
                 .withValue(null).withDataType(DATA_TYPE.DOUBLE)
                 .withRank(1).withKiePMMLExpression(null)
                  .build();
-                return Arrays.asList(outputField);
+                return Arrays.asList(resultField);
                 }
 
     private static List<KiePMMLTarget> getCreatedKiePMMLTargets() {

@@ -24,13 +24,13 @@ public enum LambdaConsequence49C9D273EF4B27986BF5CCA89D7B13C3 implements Block4<
     private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder status, PMML4Result result, java.util.Map dd) throws Exception {
-        status.setStatus("DONE");
-        drools.update(status, maskStatusHolder);
-        status.accumulate(-8.0);
-        result.addResultVariable(result.getResultObjectName(), status.getAccumulator());
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result result, java.util.Map $out) throws Exception {
+        $statusHolder.setStatus("DONE");
+        drools.update($statusHolder, maskStatusHolder);
+        $statusHolder.accumulate(-8.0);
+        result.addResultVariable(result.getResultObjectName(), $statusHolder.getAccumulator());
         result.setResultCode("OK");
-        dd.put("Input2ReasonCode",16.0);
-        result.addResultVariable("Score", status.getAccumulator());;
+        $out.put("Input2ReasonCode",16.0);
+        result.addResultVariable("Score", $statusHolder.getAccumulator());;
     }
 }

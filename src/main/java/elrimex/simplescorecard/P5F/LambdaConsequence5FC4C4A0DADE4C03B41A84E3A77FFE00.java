@@ -23,10 +23,10 @@ public enum LambdaConsequence5FC4C4A0DADE4C03B41A84E3A77FFE00 implements Block3<
     private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder status, java.util.Map dd) throws Exception {
-        status.setStatus("_input2Score");
-        drools.update(status, maskStatusHolder);
-        status.accumulate(-12.0);
-        dd.put("Input1ReasonCode",16.0);
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, java.util.Map $out) throws Exception {
+        $statusHolder.setStatus("_input2Score");
+        drools.update($statusHolder, maskStatusHolder);
+        $statusHolder.accumulate(-12.0);
+        $out.put("Input1ReasonCode",16.0);
     }
 }

@@ -23,9 +23,9 @@ public enum LambdaConsequence662134A0A8970605EA1C444C442F44DD implements Block2<
     private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder status) throws Exception {
-status.setStatus("_input1Score");
-drools.update(status, maskStatusHolder);
-status.accumulate(5.0);
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder) throws Exception {
+$statusHolder.setStatus("_input1Score");
+drools.update($statusHolder, maskStatusHolder);
+$statusHolder.accumulate(5.0);
     }
 }

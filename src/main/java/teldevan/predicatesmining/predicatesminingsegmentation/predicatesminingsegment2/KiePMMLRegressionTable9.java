@@ -12,19 +12,19 @@ public class KiePMMLRegressionTable9 {
     public static KiePMMLRegressionTable
     getKiePMMLTable() {
         java.util.HashMap<String, SerializableFunction<Double, Double>> numericFunctionMap = new java.util.HashMap<>();
-        java.util.Map<String,Double> classA0Map = new HashMap<>();
-        classA0Map.put("classA",11.0);
-        classA0Map.put("classB",2.0);
-        classA0Map.put("classC",4.0);
-        java.util.Map<String,Double> classB0Map = new HashMap<>();
-        classB0Map.put("red",3.5);
-        classB0Map.put("green",11.0);
-        classB0Map.put("blue",14.0);
-        classB0Map.put("orange",2.7);
-        classB0Map.put("yellow",-80.25);
+        java.util.Map<String,Double> categoricalY_representation_map = new HashMap<>();
+        categoricalY_representation_map.put("classA",11.0);
+        categoricalY_representation_map.put("classB",2.0);
+        categoricalY_representation_map.put("classC",4.0);
+        java.util.Map<String,Double> categoricalX_representation_map = new HashMap<>();
+        categoricalX_representation_map.put("red",3.5);
+        categoricalX_representation_map.put("green",11.0);
+        categoricalX_representation_map.put("blue",14.0);
+        categoricalX_representation_map.put("orange",2.7);
+        categoricalX_representation_map.put("yellow",-80.25);
         Map<String, SerializableFunction<String, Double>> categoricalFunctionMap = new HashMap<>();
-        categoricalFunctionMap.put("categoricalY", (value) -> (KiePMMLRegressionTable.evaluateCategoricalPredictor((String)value, classA0Map)));
-        categoricalFunctionMap.put("categoricalX", (value) -> (KiePMMLRegressionTable.evaluateCategoricalPredictor((String)value, classB0Map)));
+        categoricalFunctionMap.put("categoricalY", (value) -> (KiePMMLRegressionTable.evaluateCategoricalPredictor((String)value, categoricalY_representation_map)));
+        categoricalFunctionMap.put("categoricalX", (value) -> (KiePMMLRegressionTable.evaluateCategoricalPredictor((String)value, categoricalX_representation_map)));
         java.util.HashMap<String, SerializableFunction<Map<String, Object>, Double>> predictorTermsFunctionMap = new java.util.HashMap<>();
         KiePMMLRegressionTable toReturn = KiePMMLRegressionTable.builder("kiepmmlregressiontable9", Collections.emptyList())
                 .withNumericFunctionMap(numericFunctionMap)

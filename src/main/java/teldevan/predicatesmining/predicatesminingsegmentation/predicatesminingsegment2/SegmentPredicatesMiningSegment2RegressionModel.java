@@ -59,7 +59,7 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
         return toReturn;
     }
     private static List<KiePMMLMiningField> getCreatedKiePMMLMiningFields() {
-        KiePMMLMiningField miningField = KiePMMLMiningField.builder("categoricalResult", Collections.emptyList())
+        KiePMMLMiningField categoricalResultField = KiePMMLMiningField.builder("categoricalResult", Collections.emptyList())
                                                                         .withFieldUsageType(FIELD_USAGE_TYPE.PREDICTED)
                                                                         .withOpType(null)
                                                                         .withDataType(DATA_TYPE.DOUBLE)
@@ -70,7 +70,7 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
                                                                         .withAllowedValues(Arrays.asList())
                                                                         .withIntervals(Arrays.asList())
                                                                         .build();
-        KiePMMLMiningField miningField2 = KiePMMLMiningField.builder("categoricalX", Collections.emptyList())
+        KiePMMLMiningField categoricalXField = KiePMMLMiningField.builder("categoricalX", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.STRING)
@@ -81,7 +81,7 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
                 .withAllowedValues(Arrays.asList("red","green","blue","orange","yellow"))
                 .withIntervals(Arrays.asList())
                 .build();
-        KiePMMLMiningField miningField3 = KiePMMLMiningField.builder("categoricalY", Collections.emptyList())
+        KiePMMLMiningField categoricalYField = KiePMMLMiningField.builder("categoricalY", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.STRING)
@@ -92,10 +92,10 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
                 .withAllowedValues(Arrays.asList("classA","classB","classC"))
                 .withIntervals(Arrays.asList())
                 .build();
-        return Arrays.asList(miningField, miningField2, miningField3);
+        return Arrays.asList(categoricalResultField, categoricalXField, categoricalYField);
     }
     private static List<KiePMMLOutputField> getCreatedKiePMMLOutputFields() {
-        KiePMMLOutputField outputField = KiePMMLOutputField.builder("Predicted_result", Collections.emptyList())
+        KiePMMLOutputField predictedResultField = KiePMMLOutputField.builder("Predicted_result", Collections.emptyList())
                 .withResultFeature(RESULT_FEATURE.PREDICTED_VALUE)
                 .withTargetField("categoricalResult")
                 .withValue(null)
@@ -103,7 +103,7 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
                 .withRank(1)
                 .withKiePMMLExpression(null)
                 .build();
-        return Arrays.asList(outputField);
+        return Arrays.asList(predictedResultField);
     }
     private static List<KiePMMLTarget> getCreatedKiePMMLTargets() {
         List<KiePMMLTarget> toReturn = new ArrayList<>();

@@ -22,7 +22,7 @@ public enum LambdaConsequence51BB9F8912313852EE8E5F77D32E000A implements Block4<
     private final BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
     @Override
-    public void execute( Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, PMML4Result $toBeReturned, java.util.Map $socres ) throws Exception {
+    public void execute( Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, PMML4Result $toBeReturned, java.util.Map $scores ) throws Exception {
         {
  $statusHolder.setStatus( "DONE" );  drools.update( $statusHolder, mask_$statusHolder ); }
 
@@ -36,7 +36,7 @@ public enum LambdaConsequence51BB9F8912313852EE8E5F77D32E000A implements Block4<
  $toBeReturned.setResultCode("OK");  }
 
          {
- $socres.put("LX00", 1.0);  }
+ $scores.put("LX00", 1.0);  }
 
          {
  $toBeReturned.addResultVariable("calculatedScore", $statusHolder.getAccumulator());  }

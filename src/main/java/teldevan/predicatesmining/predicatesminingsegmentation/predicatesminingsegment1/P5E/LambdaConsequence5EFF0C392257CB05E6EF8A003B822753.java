@@ -21,7 +21,7 @@ public enum LambdaConsequence5EFF0C392257CB05E6EF8A003B822753 implements Block3<
     private final BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
     @Override
-    public void execute( Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, java.util.Map $socres ) throws Exception {
+    public void execute( Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, java.util.Map $scores ) throws Exception {
         {
  $statusHolder.setStatus( "_ValidLicenseScore" );  drools.update( $statusHolder, mask_$statusHolder ); }
 
@@ -29,7 +29,7 @@ public enum LambdaConsequence5EFF0C392257CB05E6EF8A003B822753 implements Block3<
  $statusHolder.accumulate(-10.0);  }
 
          {
- $socres.put("RES", 10.0);  }
+ $scores.put("RES", 10.0);  }
 
     }
 }

@@ -15,10 +15,10 @@ public enum LambdaConsequenceC6C89B075EA86B2BAFEF0CD33A728078 implements org.dro
                 org.drools.model.BitMask.getPatternMask(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"status");    
     
     @Override
-    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this, java.util.Map cx2) throws Exception {
-        _this.setStatus("_ResidenceStateScore");
-        drools.update(_this,statusHolderMask);
-         _this.accumulate(-10.0);
-            cx2.put("CX2",10.0);
+    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder, java.util.Map outs) throws Exception {
+        statusHolder.setStatus("_ResidenceStateScore");
+        drools.update(statusHolder,statusHolderMask);
+         statusHolder.accumulate(-10.0);
+            outs.put("CX2",10.0);
     }
 }

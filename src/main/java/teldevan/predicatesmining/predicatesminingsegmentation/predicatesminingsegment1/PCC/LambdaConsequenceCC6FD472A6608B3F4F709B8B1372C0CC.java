@@ -15,10 +15,10 @@ public enum LambdaConsequenceCC6FD472A6608B3F4F709B8B1372C0CC implements org.dro
                 org.drools.model.BitMask.getPatternMask(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"status");    
     
     @Override
-    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this, java.util.Map cx1) throws Exception {
-        _this.setStatus("_OccupationScore");
-        drools.update(_this,statusHolderMask);
-         _this.accumulate(30.0);
-            cx1.put("CX1",-30.0);
+    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder, java.util.Map outs) throws Exception {
+        statusHolder.setStatus("_OccupationScore");
+        drools.update(statusHolder,statusHolderMask);
+         statusHolder.accumulate(30.0);
+            outs.put("CX1",-30.0);
     }
 }
