@@ -46,7 +46,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
                                              Index.ConstraintType.GREATER_THAN,
                                              DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input1f4554cab67654cdb94f255761c0e0828_Metadata_INSTANCE.getPropertyIndex( "value" ),
                                             LambdaExtractorB1CB0C9BE6BD2C6EDA36291F286C4CDF.INSTANCE,
-                                            ((double)10.0D)
+                                            10.0
                         ),
                         D.reactOn( "value" )
                 

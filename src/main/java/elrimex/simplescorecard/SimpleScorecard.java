@@ -11,12 +11,10 @@ import org.kie.pmml.api.enums.MINING_FUNCTION;
 import org.kie.pmml.api.enums.OP_TYPE;
 import org.kie.pmml.api.enums.PMML_MODEL;
 import org.kie.pmml.api.enums.RESULT_FEATURE;
-import org.kie.pmml.api.models.Interval;
 import org.kie.pmml.api.models.MiningField;
 import org.kie.pmml.api.models.OutputField;
 import org.kie.pmml.commons.model.KiePMMLMiningField;
 import org.kie.pmml.commons.model.KiePMMLOutputField;
-import org.kie.pmml.commons.model.expressions.KiePMMLInterval;
 import org.kie.pmml.models.drools.scorecard.model.KiePMMLScorecardModel;
 import org.kie.pmml.models.drools.tuples.KiePMMLOriginalTypeGeneratedType;
 
@@ -38,10 +36,10 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
         fieldTypeMap.put("Reason Code 2", new KiePMMLOriginalTypeGeneratedType("string", "ReasonCode20533b44587d64871afd6e9345f0f9cb4"));
         fieldTypeMap.put("input2", new KiePMMLOriginalTypeGeneratedType("double", "Input213296c435d524211bf1d72d22ea377f8"));
         fieldTypeMap.put("input1", new KiePMMLOriginalTypeGeneratedType("double", "Input1f4554cab67654cdb94f255761c0e0828"));
-        miningFields.add(new MiningField("input1", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, INVALID_VALUE_TREATMENT_METHOD.AS_MISSING, null, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[0])));
-        miningFields.add(new MiningField("input2", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, INVALID_VALUE_TREATMENT_METHOD.AS_MISSING, null, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[0])));
-        miningFields.add(new MiningField("score", FIELD_USAGE_TYPE.TARGET, null, DATA_TYPE.DOUBLE, null, INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID, null, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[0])));
-        outputFields.add(new OutputField("Score", OP_TYPE.CONTINUOUS, DATA_TYPE.DOUBLE, "score", RESULT_FEATURE.PREDICTED_VALUE, Arrays.asList(new String[0])));
+        miningFields.add(new MiningField("input1", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, INVALID_VALUE_TREATMENT_METHOD.AS_MISSING, null, null, Arrays.asList(), Arrays.asList()));
+        miningFields.add(new MiningField("input2", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, INVALID_VALUE_TREATMENT_METHOD.AS_MISSING, null, null, Arrays.asList(), Arrays.asList()));
+        miningFields.add(new MiningField("score", FIELD_USAGE_TYPE.TARGET, null, DATA_TYPE.DOUBLE, null, INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID, null, null, Arrays.asList(), Arrays.asList()));
+        outputFields.add(new OutputField("Score", OP_TYPE.CONTINUOUS, DATA_TYPE.DOUBLE, "score", RESULT_FEATURE.PREDICTED_VALUE, Arrays.asList()));
         outputFields.add(new OutputField("Reason Code 1", OP_TYPE.CATEGORICAL, DATA_TYPE.STRING, null, RESULT_FEATURE.REASON_CODE, null));
         outputFields.add(new OutputField("Reason Code 2", OP_TYPE.CATEGORICAL, DATA_TYPE.STRING, null, RESULT_FEATURE.REASON_CODE, null));
     }
@@ -55,8 +53,8 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
                 .withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.AS_MISSING)
                 .withMissingValueReplacement(null)
                 .withInvalidValueReplacement(null)
-                .withAllowedValues(Arrays.asList(new String[0]))
-                .withIntervals(Arrays.asList(new KiePMMLInterval[0]))
+                .withAllowedValues(Arrays.asList())
+                .withIntervals(Arrays.asList())
                 .build();
         KiePMMLMiningField input2Field = KiePMMLMiningField.builder("input2", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
@@ -66,8 +64,8 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
                 .withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.AS_MISSING)
                 .withMissingValueReplacement(null)
                 .withInvalidValueReplacement(null)
-                .withAllowedValues(Arrays.asList(new String[0]))
-                .withIntervals(Arrays.asList(new KiePMMLInterval[0]))
+                .withAllowedValues(Arrays.asList())
+                .withIntervals(Arrays.asList())
                 .build();
         KiePMMLMiningField scoreField = KiePMMLMiningField.builder("score", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.TARGET)
@@ -77,8 +75,8 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
                 .withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID)
                 .withMissingValueReplacement(null)
                 .withInvalidValueReplacement(null)
-                .withAllowedValues(Arrays.asList(new String[0]))
-                .withIntervals(Arrays.asList(new KiePMMLInterval[0]))
+                .withAllowedValues(Arrays.asList())
+                .withIntervals(Arrays.asList())
                 .build();
         return Arrays.asList(input1Field, input2Field, scoreField);
     }

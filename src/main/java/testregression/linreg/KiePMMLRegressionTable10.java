@@ -12,20 +12,20 @@ public class KiePMMLRegressionTable10 {
 
     public static KiePMMLRegressionTable getKiePMMLTable() {
         Map<String, SerializableFunction<Double, Double>> numericFunctionMap = new HashMap<>();
-        numericFunctionMap.put("fld2", (SerializableFunction<Double, Double>) fieldValue -> KiePMMLRegressionTable.evaluateNumericWithoutExponent(fieldValue, 2.0));
-        numericFunctionMap.put("fld1", (SerializableFunction<Double, Double>) fieldValue -> KiePMMLRegressionTable.evaluateNumericWithExponent(fieldValue, 5.0, 2.0));
+        numericFunctionMap.put("fld2", fieldValue -> KiePMMLRegressionTable.evaluateNumericWithoutExponent(fieldValue, 2.0));
+        numericFunctionMap.put("fld1", fieldValue -> KiePMMLRegressionTable.evaluateNumericWithExponent(fieldValue, 5.0, 2.0));
         Map<String, Double> categoryValues = new HashMap<>();
         categoryValues.put("x", -3.0);
         categoryValues.put("y", 3.0);
         Map<String, SerializableFunction<String, Double>> categoricalFunctionMap = new HashMap<>();
-        categoricalFunctionMap.put("fld3", (SerializableFunction<String, Double>) catValString -> KiePMMLRegressionTable.evaluateCategoricalPredictor(catValString, categoryValues));
+        categoricalFunctionMap.put("fld3", catValString -> KiePMMLRegressionTable.evaluateCategoricalPredictor(catValString, categoryValues));
         Map<String, SerializableFunction<Map<String, Object>, Double>> predictorTermsFunctionMap = new HashMap<>();
         return KiePMMLRegressionTable.builder("kiepmmlregressiontable10", Collections.emptyList())
                 .withNumericFunctionMap(numericFunctionMap)
                 .withCategoricalFunctionMap(categoricalFunctionMap)
                 .withPredictorTermsFunctionMap(predictorTermsFunctionMap)
                 
-                 .withResultUpdater((SerializableFunction<Double, Double>) result -> AbstractKiePMMLTable.updateNONEResult(result))
+                 .withResultUpdater(result -> AbstractKiePMMLTable.updateNONEResult(result))
 
                 .withIntercept(0.5)
                 .withTargetField("fld4")

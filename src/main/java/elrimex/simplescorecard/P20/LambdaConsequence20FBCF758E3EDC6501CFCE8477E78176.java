@@ -25,7 +25,7 @@ public enum LambdaConsequence20FBCF758E3EDC6501CFCE8477E78176 implements Block4<
     }
 
     // Marks only the "status" property as modified when the holder is updated
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[] { "status" } );
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
     @Override
     public void execute( Drools kcontext, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result, Map $out ) throws Exception {

@@ -24,7 +24,7 @@ public enum LambdaConsequence37A7F6C70D009D7D94BBF2DEB26058C9 implements Block3<
     }
 
     // Marks only the "status" property as modified when the holder is updated
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[] { "status" } );
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
     @Override
     public void execute( Drools kcontext, KiePMMLStatusHolder $statusHolder, Map $out ) throws Exception {

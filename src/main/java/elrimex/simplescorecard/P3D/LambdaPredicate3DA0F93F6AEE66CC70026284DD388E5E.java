@@ -27,7 +27,7 @@ public enum LambdaPredicate3DA0F93F6AEE66CC70026284DD388E5E implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "value > -5.0", new String[]{} );
+        PredicateInformation predicateInformation = new PredicateInformation( "value > -5.0" );
     predicateInformation.addRuleNames("_input2Score_1", "");
     return predicateInformation;
     }

@@ -24,7 +24,7 @@ public enum LambdaPredicate4329F075E4A9B528864B37FF5A1089A5 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "status == \"_input1Score\"" , new String[]{});
+        PredicateInformation predicateInformation = new PredicateInformation( "status == \"_input1Score\"");
         predicateInformation.addRuleNames("_input1Score_0", "", "_input1Score_1", "");
         return predicateInformation;
     }

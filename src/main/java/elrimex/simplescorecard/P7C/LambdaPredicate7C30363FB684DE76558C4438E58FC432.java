@@ -25,7 +25,7 @@ public enum LambdaPredicate7C30363FB684DE76558C4438E58FC432 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "value > 10.0" , new String[]{});
+        PredicateInformation predicateInformation = new PredicateInformation( "value > 10.0");
         predicateInformation.addRuleNames("_input1Score_1", "");
         return predicateInformation;
     }

@@ -25,7 +25,7 @@ public enum LambdaPredicate8DD8560E5EC4B6F784FCC4FCF92DDD2C implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "value <= 10.0" , new String[]{});
+        PredicateInformation predicateInformation = new PredicateInformation( "value <= 10.0");
         predicateInformation.addRuleNames("_input1Score_0", "");
         return predicateInformation;
     }

@@ -24,7 +24,7 @@ public enum LambdaPredicateA6FC3DAF83EA16E1BDD2AEE03A3801EB implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "status == \"_input2Score\"" , new String[]{});
+        PredicateInformation predicateInformation = new PredicateInformation( "status == \"_input2Score\"");
         predicateInformation.addRuleNames("_input2Score_0", "", "_input2Score_1", "");
         return predicateInformation;
     }

@@ -27,10 +27,9 @@ public enum LambdaPredicateD31CCB816126E00C164AAB8BCE9363CB implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation info =
-                new PredicateInformation("value <= -5.0",
-                        new String[0]);
+                new PredicateInformation("value <= -5.0");
 
-        info.addRuleNames(new String[]{"_input2Score_0", ""});
+        info.addRuleNames("_input2Score_0", "");
         return info;
     }
 }

@@ -26,10 +26,9 @@ public enum LambdaPredicateDC2E92B03F83B508FBA491A1B6767D7B implements Predicate
     @Override
     public PredicateInformation predicateInformation() {
         PredicateInformation info =
-                new PredicateInformation("status == null",
-                        new String[0]);
+                new PredicateInformation("status == null");
 
-        info.addRuleNames(new String[]{"_input1Score", ""});
+        info.addRuleNames("_input1Score", "");
         return info;
     }
 }

@@ -23,7 +23,7 @@ public enum LambdaPredicate3C05F6CF76933EB607E30BB944C500B3 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "value <= 20.0", new String[0] );
+        PredicateInformation predicateInformation = new PredicateInformation( "value <= 20.0" );
                 predicateInformation.addRuleNames( "_1383922637_1869928618", "" );
 
         return predicateInformation;

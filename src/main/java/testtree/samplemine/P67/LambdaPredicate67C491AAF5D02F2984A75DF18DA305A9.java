@@ -23,7 +23,7 @@ public enum LambdaPredicate67C491AAF5D02F2984A75DF18DA305A9 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "value > 50.0", new String[0] );
+        PredicateInformation predicateInformation = new PredicateInformation( "value > 50.0" );
                 predicateInformation.addRuleNames( "_1383922637_557560217", "" );
 
         return predicateInformation;

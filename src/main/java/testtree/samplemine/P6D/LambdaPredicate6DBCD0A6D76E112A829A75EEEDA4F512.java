@@ -23,7 +23,7 @@ public enum LambdaPredicate6DBCD0A6D76E112A829A75EEEDA4F512 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "value > 25.0", new String[0] );
+        PredicateInformation predicateInformation = new PredicateInformation( "value > 25.0" );
                 predicateInformation.addRuleNames( "_1383922637_1869928618", "" );
 
         return predicateInformation;

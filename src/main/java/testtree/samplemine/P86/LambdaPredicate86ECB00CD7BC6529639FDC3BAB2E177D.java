@@ -23,7 +23,7 @@ public enum LambdaPredicate86ECB00CD7BC6529639FDC3BAB2E177D implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "status == null", new String[0] );
+        PredicateInformation predicateInformation = new PredicateInformation( "status == null" );
                 predicateInformation.addRuleNames( "_1383922637", "" );
 
         return predicateInformation;

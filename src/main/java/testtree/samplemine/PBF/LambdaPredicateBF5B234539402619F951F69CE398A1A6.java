@@ -23,7 +23,7 @@ public enum LambdaPredicateBF5B234539402619F951F69CE398A1A6 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        PredicateInformation predicateInformation = new PredicateInformation( "status == \"_1383922637\"", new String[0] );
+        PredicateInformation predicateInformation = new PredicateInformation( "status == \"_1383922637\"" );
                 predicateInformation.addRuleNames( "_1383922637_1137385160", "", "_1383922637_1869928618", "", "_1383922637_557560217", "" );
 
         return predicateInformation;

@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment0;
 
-import java.io.Serializable;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,14 +25,14 @@ public class KiePMMLRegressionTable8 {
         categoricalX_representation_map.put("yellow",-100.25);
 
         final Map categoricalFunctionMap = new java.util.HashMap();
-        categoricalFunctionMap.put("categoricalY", (SerializableFunction & Serializable) (input) -> KiePMMLRegressionTable.evaluateCategoricalPredictor((String) input, categoricalY_representation_map));
-        categoricalFunctionMap.put("categoricalX", (SerializableFunction & Serializable) (input) -> KiePMMLRegressionTable.evaluateCategoricalPredictor((String) input, categoricalX_representation_map));
+        categoricalFunctionMap.put("categoricalY", (SerializableFunction) (input) -> KiePMMLRegressionTable.evaluateCategoricalPredictor((String) input, categoricalY_representation_map));
+        categoricalFunctionMap.put("categoricalX", (SerializableFunction) (input) -> KiePMMLRegressionTable.evaluateCategoricalPredictor((String) input, categoricalX_representation_map));
         final HashMap predictorTermsFunctionMap = new java.util.HashMap();
         return (KiePMMLRegressionTable) KiePMMLRegressionTable.builder("kiepmmlregressiontable8",Collections.emptyList())                                 
                                  .withNumericFunctionMap(numericFunctionMap)
                                  .withCategoricalFunctionMap(categoricalFunctionMap)
                                  .withPredictorTermsFunctionMap(predictorTermsFunctionMap)
-                                 .withResultUpdater((SerializableFunction & Serializable) (input) -> AbstractKiePMMLTable.updateNONEResult((Double) input))
+                                 .withResultUpdater((SerializableFunction) (input) -> AbstractKiePMMLTable.updateNONEResult((Double) input))
                                  .withIntercept(-22.1)
                                  .withTargetField("categoricalResult")
                                  .withTargetCategory(null)

@@ -14,7 +14,7 @@ public class PredicatesMiningSegment1 extends KiePMMLSegment {
     public PredicatesMiningSegment1() {
         super("PredicatesMiningSegment1", Collections.emptyList(), 
         getPredicate(), new SegmentPredicatesMiningSegment1Scorecard());
-        weight = (double) 1;
+        weight = 1.0;
         id = "PredicatesMiningSegment1";
     }
 

@@ -23,8 +23,8 @@ public class KiePMMLRegressionTable9 {
         categoricalX_representation_map.put("orange",2.7);
         categoricalX_representation_map.put("yellow",-80.25);
         Map<String, SerializableFunction<String, Double>> categoricalFunctionMap = new HashMap<>();
-        categoricalFunctionMap.put("categoricalY", (value) -> (KiePMMLRegressionTable.evaluateCategoricalPredictor((String)value, categoricalY_representation_map)));
-        categoricalFunctionMap.put("categoricalX", (value) -> (KiePMMLRegressionTable.evaluateCategoricalPredictor((String)value, categoricalX_representation_map)));
+        categoricalFunctionMap.put("categoricalY", (value) -> (KiePMMLRegressionTable.evaluateCategoricalPredictor(value, categoricalY_representation_map)));
+        categoricalFunctionMap.put("categoricalX", (value) -> (KiePMMLRegressionTable.evaluateCategoricalPredictor(value, categoricalX_representation_map)));
         java.util.HashMap<String, SerializableFunction<Map<String, Object>, Double>> predictorTermsFunctionMap = new java.util.HashMap<>();
         KiePMMLRegressionTable toReturn = KiePMMLRegressionTable.builder("kiepmmlregressiontable9", Collections.emptyList())
                 .withNumericFunctionMap(numericFunctionMap)

@@ -19,7 +19,7 @@ public enum LambdaConsequence27D8AF9BFF3B7823563EE1158A83C01D implements Block3<
 
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(
                                               DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                              new String[]{"status"});
+                                              "status");
     @Override
     public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, java.util.Map output) throws Exception {
         $statusHolder.setStatus("_OccupationScore");

@@ -7,7 +7,7 @@ public enum LambdaPredicate64FEF7360BB77F867FFF2778CC4F2872 implements org.drool
 
     @Override
     public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation20f591b357b54f6fbc49dffbd83755d2 _this ) throws java.lang.Exception {
-        return (boolean)org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, 
+        return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, 
     _this.getValue(),
     new Object[] {"TEACHER",
     "INSTRUCTOR"});
@@ -22,7 +22,7 @@ public enum LambdaPredicate64FEF7360BB77F867FFF2778CC4F2872 implements org.drool
         }
     
     public org.drools.model.functions.PredicateInformation predicateInformation(){
-        org.drools.model.functions.PredicateInformation pi = new org.drools.model.functions.PredicateInformation( "value in (\"TEACHER\", \"INSTRUCTOR\")", new String[] {} );
+        org.drools.model.functions.PredicateInformation pi = new org.drools.model.functions.PredicateInformation( "value in (\"TEACHER\", \"INSTRUCTOR\")" );
         pi.addRuleNames("_OccupationScore_1","");
         return pi;
     }

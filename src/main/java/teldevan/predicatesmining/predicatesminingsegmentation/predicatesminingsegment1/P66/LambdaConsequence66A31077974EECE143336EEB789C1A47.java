@@ -17,7 +17,7 @@ public enum LambdaConsequence66A31077974EECE143336EEB789C1A47 implements org.dro
         return EXPRESSION_HASH;
     }
 
-    private final org.drools.model.BitMask maskStatusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    private final org.drools.model.BitMask maskStatusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @SuppressWarnings("unchecked")
     @Override

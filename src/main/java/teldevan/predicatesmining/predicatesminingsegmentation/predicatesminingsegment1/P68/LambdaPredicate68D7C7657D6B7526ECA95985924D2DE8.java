@@ -10,7 +10,7 @@ public enum LambdaPredicate68D7C7657D6B7526ECA95985924D2DE8 implements org.drool
     public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age0d5effab80134b19b487eda34f7e19df _this ) throws java.lang.Exception {
         return org.drools.modelcompiler.util.EvaluationUtil.greaterOrEqualNumbers(
             _this.getValue(),
-            (java.lang.Double)45.0D);
+            45.0);
     }
 
 
@@ -22,7 +22,7 @@ public enum LambdaPredicate68D7C7657D6B7526ECA95985924D2DE8 implements org.drool
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation(){
-        org.drools.model.functions.PredicateInformation pi = new org.drools.model.functions.PredicateInformation( "value >= 45.0", new String[] {} );
+        org.drools.model.functions.PredicateInformation pi = new org.drools.model.functions.PredicateInformation( "value >= 45.0" );
         pi.addRuleNames("_AgeScore_3","");
         return pi;
     }

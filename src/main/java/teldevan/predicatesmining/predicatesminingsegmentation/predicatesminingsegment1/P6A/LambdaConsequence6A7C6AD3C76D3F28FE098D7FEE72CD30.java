@@ -19,7 +19,7 @@ public enum LambdaConsequence6A7C6AD3C76D3F28FE098D7FEE72CD30 implements org.dro
         return EXPRESSION_HASH;
     }
 
-    private final org.drools.model.BitMask maskStatusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    private final org.drools.model.BitMask maskStatusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @SuppressWarnings("unchecked")
     @Override

@@ -10,10 +10,10 @@ public enum LambdaPredicate6EA8CCEC1BF36CD0BF4F33F839BE89C4 implements org.drool
     public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age0d5effab80134b19b487eda34f7e19df _this ) throws java.lang.Exception {
         return org.drools.modelcompiler.util.EvaluationUtil.greaterOrEqualNumbers(
             _this.getValue(),
-            (java.lang.Double)13.0D) 
+            13.0) 
         && org.drools.modelcompiler.util.EvaluationUtil.lessThanNumbers(
             _this.getValue(),
-            (java.lang.Double)45.0D);
+            45.0);
     }
 
 
@@ -25,7 +25,7 @@ public enum LambdaPredicate6EA8CCEC1BF36CD0BF4F33F839BE89C4 implements org.drool
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation(){
-        org.drools.model.functions.PredicateInformation pi = new org.drools.model.functions.PredicateInformation( "value >= 13.0 && value < 45.0", new String[] {} );
+        org.drools.model.functions.PredicateInformation pi = new org.drools.model.functions.PredicateInformation( "value >= 13.0 && value < 45.0" );
         pi.addRuleNames("_AgeScore_2","");
         return pi;
     }

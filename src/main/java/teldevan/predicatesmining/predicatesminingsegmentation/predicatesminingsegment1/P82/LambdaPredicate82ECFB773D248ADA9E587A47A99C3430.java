@@ -17,13 +17,13 @@ public enum LambdaPredicate82ECFB773D248ADA9E587A47A99C3430 implements org.drool
     public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ValidLicensee6b4ea2c4f244fa292cc7fd144b2cbfc _this ) throws java.lang.Exception {
         return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(
             _this.getValue(),
-            (java.lang.Boolean)false);
+            false);
     }
 
 
 
     public org.drools.model.functions.PredicateInformation predicateInformation(){
-        org.drools.model.functions.PredicateInformation pi = new org.drools.model.functions.PredicateInformation( "value == false", new String[] {} );
+        org.drools.model.functions.PredicateInformation pi = new org.drools.model.functions.PredicateInformation( "value == false" );
         pi.addRuleNames("_ValidLicenseScore_1","");
         return pi;
     }

@@ -13,13 +13,13 @@ public enum LambdaPredicateBD27F8D76B659F484EE0394A0A1783A5 implements org.drool
 
     @Override
     public boolean test(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age0d5effab80134b19b487eda34f7e19df _this) throws Exception {
-        return  org.drools.modelcompiler.util.EvaluationUtil.greaterOrEqualNumbers((java.lang.Number) _this.getValue(), 5.0) &&  org.drools.modelcompiler.util.EvaluationUtil.lessThanNumbers((java.lang.Number) _this.getValue(), 13.0);
+        return  org.drools.modelcompiler.util.EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 5.0) &&  org.drools.modelcompiler.util.EvaluationUtil.lessThanNumbers(_this.getValue(), 13.0);
     }
     
     
     public org.drools.model.functions.PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("value >= 5.0 && value < 13.0",new java.lang.String[]{});
-        predicateInformation.addRuleNames(new java.lang.String[]{"_AgeScore_1",""});
+        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("value >= 5.0 && value < 13.0");
+        predicateInformation.addRuleNames("_AgeScore_1","");
         return predicateInformation;
     }        
 }

@@ -18,8 +18,8 @@ public enum LambdaPredicateF054710BFB37B6CA1F694A1CF29EBB80 implements org.drool
     
     
     public org.drools.model.functions.PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("status == \"_ResidenceStateScore\"",new java.lang.String[]{});
-        predicateInformation.addRuleNames(new java.lang.String[]{"_ResidenceStateScore_0","","_ResidenceStateScore_1","","_ResidenceStateScore_2",""});
+        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("status == \"_ResidenceStateScore\"");
+        predicateInformation.addRuleNames("_ResidenceStateScore_0","","_ResidenceStateScore_1","","_ResidenceStateScore_2","");
         return predicateInformation;
     }        
 }
