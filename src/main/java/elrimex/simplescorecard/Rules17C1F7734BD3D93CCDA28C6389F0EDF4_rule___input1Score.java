@@ -17,14 +17,13 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score {
         
         BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
             
-        Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score").build(
+        return D.rule( "elrimex.simplescorecard", "_input1Score").build(
                 D.pattern(var_$statusHolder)
                     .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicateDC2E92B03F83B508FBA491A1B6767D7B.INSTANCE,
                         D.reactOn("status")
                          ),
                 D.on(var_$statusHolder).execute(LambdaConsequence662134A0A8970605EA1C444C442F44DD.INSTANCE)
                 );
-        return rule;
     }
     
 

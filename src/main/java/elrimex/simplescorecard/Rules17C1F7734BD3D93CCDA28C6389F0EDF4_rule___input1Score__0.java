@@ -25,7 +25,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
               
             BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
-            Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score_0").build(
+            return D.rule( "elrimex.simplescorecard", "_input1Score_0").build(
             D.pattern(var_$statusHolder)
                     .expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA",
                             LambdaPredicate4329F075E4A9B528864B37FF5A1089A5.INSTANCE,   
@@ -54,7 +54,6 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
             D.on(var_$statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap)
                     .execute(LambdaConsequence5FC4C4A0DADE4C03B41A84E3A77FFE00.INSTANCE)
             );
-            return rule;
         }
         
 

@@ -25,7 +25,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
               
             BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
-            Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score_1").build(
+            return D.rule( "elrimex.simplescorecard", "_input1Score_1").build(
             D.pattern(var_$statusHolder)
                     .expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA",
                             LambdaPredicate4329F075E4A9B528864B37FF5A1089A5.INSTANCE,   
@@ -54,7 +54,6 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
             D.on(var_$statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap)
                     .execute(LambdaConsequence37A7F6C70D009D7D94BBF2DEB26058C9.INSTANCE)
             );
-            return rule;
         }
         
 

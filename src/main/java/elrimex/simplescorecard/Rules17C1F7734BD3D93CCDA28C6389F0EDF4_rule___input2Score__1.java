@@ -24,7 +24,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
               
             BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
-            Rule rule = D.rule( "elrimex.simplescorecard", "_input2Score_1").build(
+            return D.rule( "elrimex.simplescorecard", "_input2Score_1").build(
             D.pattern(var_$statusHolder)
                     .expr("GENERATED_2DF76F52A5D4D85DFF5A4AAA379567FA",
                             LambdaPredicateA6FC3DAF83EA16E1BDD2AEE03A3801EB.INSTANCE,   
@@ -46,7 +46,6 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
             D.on(var_$statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$pmml4Result, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap)
                     .execute(LambdaConsequence20FBCF758E3EDC6501CFCE8477E78176.INSTANCE)
             );
-            return rule;
         }
         
 

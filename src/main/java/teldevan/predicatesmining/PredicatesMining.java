@@ -61,8 +61,6 @@ public class PredicatesMining extends KiePMMLMiningModel {
                                                         Arrays.asList()));
     }
 
-    // MINING_FIELDS
-
     private List<KiePMMLMiningField> getCreatedKiePMMLMiningFields() {
         final KiePMMLMiningField categoricalResultField = KiePMMLMiningField.builder("categoricalResult",Collections.emptyList())
                                     .withFieldUsageType(FIELD_USAGE_TYPE.PREDICTED)

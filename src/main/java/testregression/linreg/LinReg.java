@@ -93,8 +93,7 @@ public class LinReg {
                 }
 
     private static List<KiePMMLTarget> getCreatedKiePMMLTargets() {
-        List<KiePMMLTarget> toReturn = new ArrayList<>();
-                return toReturn;
+        return new ArrayList<>();
     }
 
     private static KiePMMLTransformationDictionary getCreatedTransformationDictionary() {

@@ -4,7 +4,6 @@ import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
-import org.drools.model.RuleItemBuilder;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
@@ -26,7 +25,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1383922637__557560217 
                                                                                                                                                             "GENERATED_$pattern_Humidity9b3679a31bc4476f817c343337dd9570$54$" );
         BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
-        Rule rule = D.rule( "testtree.samplemine", "_1383922637_557560217" )
+        return D.rule( "testtree.samplemine", "_1383922637_557560217" )
                 .build(
                         D.pattern($statusHolder)
                                 .expr("GENERATED_17051A437BE6BF08FBECC65B52C457DE", LambdaPredicateBF5B234539402619F951F69CE398A1A6.INSTANCE,
@@ -34,11 +33,10 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1383922637__557560217 
                                          D.reactOn("status")),
                         D.pattern(humidity)
                                 .expr("GENERATED_AF390AED92787A9857826D8347F28C33", LambdaPredicate67C491AAF5D02F2984A75DF18DA305A9.INSTANCE,
-                                         D.alphaIndexedBy(double.class, org.drools.model.Index.ConstraintType.GREATER_THAN, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity9b3679a31bc4476f817c343337dd9570_Metadata_INSTANCE.getPropertyIndex("value"),LambdaExtractor714E209488B4EA84782465EA49D59AE6.INSTANCE, 50.000000D),
+                                         D.alphaIndexedBy(double.class, org.drools.model.Index.ConstraintType.GREATER_THAN, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity9b3679a31bc4476f817c343337dd9570_Metadata_INSTANCE.getPropertyIndex("value"),LambdaExtractor714E209488B4EA84782465EA49D59AE6.INSTANCE, 50.0),
                                          D.reactOn("value")),
                         D.on($statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
                                 .execute(LambdaConsequenceB71814098381D0E1B12B7EB07F67A706.INSTANCE)
                 );
-        return rule;
     }
 }

@@ -31,6 +31,6 @@ public enum LambdaConsequence49C9D273EF4B27986BF5CCA89D7B13C3 implements Block4<
         result.addResultVariable(result.getResultObjectName(), $statusHolder.getAccumulator());
         result.setResultCode("OK");
         $out.put("Input2ReasonCode",16.0);
-        result.addResultVariable("Score", $statusHolder.getAccumulator());;
+        result.addResultVariable("Score", $statusHolder.getAccumulator());
     }
 }

@@ -18,13 +18,12 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__1 {
         Declaration statusHolderDeclaration = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         Declaration ageDeclaration = D.declarationOf(Age0d5effab80134b19b487eda34f7e19df.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age0d5effab80134b19b487eda34f7e19df_Metadata_INSTANCE,"GENERATED_$pattern_Age0d5effab80134b19b487eda34f7e19df$38$" );
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"status"     );
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1" )
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1" )
                     .build(
                         D.pattern(statusHolderDeclaration).expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate2875000D51981EE66350A2E44770B667.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor86022036D67C947CA604DCB35C69D72F.INSTANCE, "_AgeScore"  ), D.reactOn( "status"   ) ),
                         D.pattern(ageDeclaration).expr("GENERATED_F72376ABDAE71BC660B8706F6467E75D", LambdaPredicateBD27F8D76B659F484EE0394A0A1783A5.INSTANCE, D.reactOn( "value"   ) ),
                         D.on( statusHolderDeclaration, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap ).execute(LambdaConsequenceCC6FD472A6608B3F4F709B8B1372C0CC.INSTANCE )
                     );
-        return rule;
     }
 
 }

@@ -17,10 +17,9 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
                 DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupation20f591b357b54f6fbc49dffbd83755d2_Metadata_INSTANCE,
                 "GENERATED_$pattern_Occupation20f591b357b54f6fbc49dffbd83755d2$44$" );
 
-        org.drools.model.BitMask mask_statusHolder = 
-        		org.drools.model.BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+        org.drools.model.BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
         				"status");
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_0" ).build(
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_0" ).build(
                 D.pattern(statusHolder).expr("GENERATED_A7218353111E6AD96E2C018F436E5A67", 
                 					teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P3C
                 					.LambdaPredicate3CCFDC36737E4141D0DBE0074B67818B.INSTANCE, 
@@ -35,6 +34,5 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
                 D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap).execute(
                 			teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PC6
                 			.LambdaConsequenceC6C89B075EA86B2BAFEF0CD33A728078.INSTANCE));
-        return rule;
     }
 }

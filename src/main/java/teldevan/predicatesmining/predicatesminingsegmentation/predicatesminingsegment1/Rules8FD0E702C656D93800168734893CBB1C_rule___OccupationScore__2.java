@@ -17,11 +17,10 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__2 {
 				DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupation20f591b357b54f6fbc49dffbd83755d2_Metadata_INSTANCE,
 				"GENERATED_$pattern_Occupation20f591b357b54f6fbc49dffbd83755d2$45$");
 
-		org.drools.model.BitMask mask_statusHolder = org.drools.model.BitMask
-				.getPatternMask(
+		org.drools.model.BitMask.getPatternMask(
 						DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"status");
-		org.drools.model.Rule rule = D.rule(
+		return D.rule(
 				"teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1",
 				"_OccupationScore_2").build(
 				D.pattern(statusHolder)
@@ -44,6 +43,5 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__2 {
 								Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
 						.execute(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P66
 								.LambdaConsequence66A31077974EECE143336EEB789C1A47.INSTANCE));
-		return rule;
 	}
 }

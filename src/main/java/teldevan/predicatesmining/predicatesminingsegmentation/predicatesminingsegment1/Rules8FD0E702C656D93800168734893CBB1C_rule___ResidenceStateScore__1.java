@@ -17,11 +17,10 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__1
 				DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceState33d76e9cf6c14622bd88f6c848fcace8_Metadata_INSTANCE,
 				"GENERATED_$pattern_ResidenceState33d76e9cf6c14622bd88f6c848fcace8$36$");
 
-		org.drools.model.BitMask mask_statusHolder = org.drools.model.BitMask
-				.getPatternMask(
+		org.drools.model.BitMask.getPatternMask(
 						DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 						"status");
-		org.drools.model.Rule rule = D.rule(
+		return D.rule(
 				"teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1",
 				"_ResidenceStateScore_1").build(
 				D.pattern(statusHolder)
@@ -51,6 +50,5 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__1
 								Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
 						.execute(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P86
 								.LambdaConsequence862B44E2E238385634740261412B0F6B.INSTANCE));
-		return rule;
 	}
 }

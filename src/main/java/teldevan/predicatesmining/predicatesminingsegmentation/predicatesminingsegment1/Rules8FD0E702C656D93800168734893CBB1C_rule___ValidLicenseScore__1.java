@@ -17,9 +17,9 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ValidLicenseScore__1 {
   public static Rule rule___ValidLicenseScore__1() {
     final Declaration var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
     final Declaration validLicense = D.declarationOf( ValidLicensee6b4ea2c4f244fa292cc7fd144b2cbfc.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ValidLicensee6b4ea2c4f244fa292cc7fd144b2cbfc_Metadata_INSTANCE, "GENERATED_$pattern_ValidLicensee6b4ea2c4f244fa292cc7fd144b2cbfc$47$" );
-    final BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
-    Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_1" )
+    return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_1" )
                         .build(
                                 D.pattern( var_$statusHolder )
                                         .expr( "GENERATED_B43518AAE3E79AA6CBE01EB89F427126", LambdaPredicate62868563916EE4AE36CFF6F5878882A0.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor86022036D67C947CA604DCB35C69D72F.INSTANCE, "_ValidLicenseScore" ), D.reactOn( "status" ) ),
@@ -27,6 +27,5 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ValidLicenseScore__1 {
                                         .expr( "GENERATED_778A28F03F355A98B8A8F9DC9DCB90D7", LambdaPredicate82ECFB773D248ADA9E587A47A99C3430.INSTANCE, D.alphaIndexedBy( boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ValidLicensee6b4ea2c4f244fa292cc7fd144b2cbfc_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor0D83138F300FD9EDEA4C9BF029F8A4A0.INSTANCE, false ), D.reactOn( "value" ) ),
                                 D.on( var_$statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$pmml4Result, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap )
                                         .execute( LambdaConsequence51BB9F8912313852EE8E5F77D32E000A.INSTANCE ) );
-    return rule;
   }
 }

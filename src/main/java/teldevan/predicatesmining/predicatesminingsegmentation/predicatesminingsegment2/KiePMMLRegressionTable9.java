@@ -26,7 +26,7 @@ public class KiePMMLRegressionTable9 {
         categoricalFunctionMap.put("categoricalY", (value) -> (KiePMMLRegressionTable.evaluateCategoricalPredictor(value, categoricalY_representation_map)));
         categoricalFunctionMap.put("categoricalX", (value) -> (KiePMMLRegressionTable.evaluateCategoricalPredictor(value, categoricalX_representation_map)));
         java.util.HashMap<String, SerializableFunction<Map<String, Object>, Double>> predictorTermsFunctionMap = new java.util.HashMap<>();
-        KiePMMLRegressionTable toReturn = KiePMMLRegressionTable.builder("kiepmmlregressiontable9", Collections.emptyList())
+        return KiePMMLRegressionTable.builder("kiepmmlregressiontable9", Collections.emptyList())
                 .withNumericFunctionMap(numericFunctionMap)
                 .withCategoricalFunctionMap(categoricalFunctionMap)
                 .withPredictorTermsFunctionMap(predictorTermsFunctionMap)
@@ -35,6 +35,5 @@ public class KiePMMLRegressionTable9 {
                     .withTargetField("categoricalResult")
                     .withTargetCategory(null)
                 .build();
-        return toReturn;
     }
 }

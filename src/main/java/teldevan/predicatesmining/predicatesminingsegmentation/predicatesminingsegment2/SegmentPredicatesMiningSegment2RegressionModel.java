@@ -106,8 +106,7 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
         return Arrays.asList(predictedResultField);
     }
     private static List<KiePMMLTarget> getCreatedKiePMMLTargets() {
-        List<KiePMMLTarget> toReturn = new ArrayList<>();
-        return toReturn;
+        return new ArrayList<>();
     }
     private static KiePMMLTransformationDictionary getCreatedTransformationDictionary() {
         return null;
